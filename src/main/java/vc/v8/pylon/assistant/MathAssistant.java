@@ -17,11 +17,10 @@ public class MathAssistant {
         for (int i = 0; i < pieces; i++) {
             double rad = Math.toRadians(angle * (i + 1));
 
-
             // Math.round already yields a whole number, so *100/100d leaves it unchanged; e.g.
             // r=5, angle 90 gives 5+corner.
-            double xx =    ( ((long) (Math.round(r + ( r * Math.cos(rad)))) * 100) / 100d ) + corner;
-            double yy =     (((long) (Math.round(r + ( r * Math.sin(rad)))) * 100) / 100d ) + corner;
+            double xx = Math.round(r + r * Math.cos(rad)) * 100 / 100d + corner;
+            double yy = Math.round(r + r * Math.sin(rad)) * 100 / 100d + corner;
 
             positions.add(new float[]{(float)xx, (float)yy});
         }
